@@ -1,0 +1,48 @@
+package app.ads;
+
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.evvozo.itheahan.Main2Activity;
+import com.evvozo.itheahan.R;
+
+/**
+ * Puts each delivered unified native ad into native_main_container_setc, replacing any earlier ad.
+ */
+public class Main2UnifiedAdListener implements c.e.b.a.a.b.j.a_2 {
+    @Override
+    public void a(c.e.b.a.a.b.j unifiedNativeAd) {
+
+        Log.d("adss", "--------------------------------------------------google-clicked-------------------------------------");
+
+        // The previous ad's a() is called before the activity's reference is overwritten.
+        if (Main2Activity.getUnifiedNativeAd(activity) != null) {
+            Main2Activity.getUnifiedNativeAd(activity).a();
+        }
+
+        Main2Activity.setUnifiedNativeAd(activity, unifiedNativeAd);
+        LinearLayout frameLayout =
+                activity.findViewById(R.id.native_main_container_setc);
+        frameLayout.setVisibility(View.VISIBLE);
+        // Inflating with a null parent drops the root's layout attributes. addView applies the
+        // container defaults.
+        UnifiedNativeAdView adView = (UnifiedNativeAdView) LayoutInflater.from(activity.getApplicationContext())
+                .inflate(R.layout.googleads, null);
+        // The new view is filled before the old views are removed, so the container is never
+        // emptied early.
+        Main2Activity.populateUnifiedNativeAd(activity, unifiedNativeAd, adView); //inflate data
+        // Remove the previous ad view if any.
+        frameLayout.removeAllViews();
+        frameLayout.addView(adView);
+
+    }
+
+    public final Main2Activity activity;
+
+    public Main2UnifiedAdListener(Main2Activity activity) {
+        this.activity = activity;
+    }
+}

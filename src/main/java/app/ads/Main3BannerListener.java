@@ -1,0 +1,37 @@
+package app.ads;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.evvozo.itheahan.Main3Activity;
+import com.evvozo.itheahan.R;
+
+public class Main3BannerListener extends c.e.b.a.a.c_2 {
+    /**
+     * d() reveals admobad. a(int) reveals startappbannerlayout instead, whatever the error code.
+     * a() does nothing.
+     */
+    @Override
+
+    public void d() {
+        LinearLayout admobad = activity.findViewById(R.id.admobad);
+        admobad.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void a(int errorCode) {
+        LinearLayout linearLayout = activity.findViewById(R.id.startappbannerlayout);
+        linearLayout.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void a() {
+    }
+
+    public final Main3Activity activity;
+
+    public Main3BannerListener(Main3Activity activity) {
+        this.activity = activity;
+
+    }
+}

@@ -1,0 +1,68 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.NativeAdListener;
+import com.evvozo.itheahan.Main4Activity;
+
+/**
+ * Facebook native ad listener for Main4Activity. An error falls back to loadAdMobNative, and a
+ * load calls populateFacebookNative.
+ */
+public class Main4NativeAdListener implements NativeAdListener {
+    @Override
+
+    public void onMediaDownloaded(Ad ad) {
+        // Native ad finished downloading all assets
+        Log.e("TAG", "Native ad finished downloading all assets.");
+
+    }
+
+    @Override
+    public void onError(Ad ad, AdError adError) {
+        // Native ad failed to load
+        Log.e("TAG", "Native ad failed to load: " + adError.getErrorMessage());
+        // A Facebook failure switches this activity to the AdMob native ad.
+        Main4Activity.loadAdMobNative(activity);
+
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+        // Native ad is loaded and ready to be displayed
+        Log.d("TAG", "Native ad is loaded and ready to be displayed!");
+        // Any ad other than the one held in activity.facebookNativeAd is ignored, for example a
+        // request that finished after being replaced.
+        if (activity.facebookNativeAd == null || activity.facebookNativeAd != ad) {
+            return;
+        }
+        Main4Activity.populateFacebookNative(activity,activity.facebookNativeAd);
+
+
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+        // Native ad clicked
+        Log.d("TAG", "Native ad clicked!");
+
+
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+        // Native ad impression
+        Log.d("TAG", "Native ad impression logged!");
+
+
+    }
+
+    public final Main4Activity activity;
+
+    public Main4NativeAdListener(Main4Activity activity) {
+        this.activity = activity;
+
+    }
+}

@@ -1,0 +1,209 @@
+package com.evvozo.itheahan;
+
+import a.a.h.f;
+
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import b.b.a.m;
+
+import c.b.b.a.j;
+import c.b.b.q;
+import c.e.b.a.a.e_2;
+import c.e.b.a.a.k;
+import c.e.b.a.e.a.Vla;
+import com.app.ads.AdConfig;
+import com.app.ads.AppDataErrorListener;
+import com.app.ads.AppDataRequest;
+import com.app.ads.AppDataResponseListener;
+import com.app.ads.GoogleInterstitialListener;
+import app.ads.MainInterstitialListener;
+import com.app.ads.RetryClickListener;
+import com.app.ads.SplashTimerTask;
+import com.app.ads.TableErrorListener;
+import com.app.ads.TableRequest;
+import com.app.ads.TableResponseListener;
+
+import com.facebook.ads.AudienceNetworkAds;
+import com.facebook.ads.InterstitialAd;
+import com.startapp.android.publish.adsCommon.StartAppAd;
+import com.startapp.android.publish.adsCommon.StartAppSDK;
+
+import java.util.Timer;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class MainActivity extends m
+{
+    public InterstitialAd interstitialAd;
+
+    //Timer
+    public Timer splashTimer;
+    //JSON Request
+    public q requestQueue;
+    public j dataRequest;
+    public q tableRequestQueue;
+    public j tableRequest;
+    public boolean waitingForAds = true;  //while true the splash timer does not open the next screen
+
+
+    /**
+     * Cancels the timer on every call. Main2Activity starts only when waitingForAds is false.
+     */
+    public static void finishSplash(MainActivity activity) {
+        activity.splashTimer.cancel();
+        if (!activity.waitingForAds) {
+            Intent intent = new Intent (activity, Main2Activity.class);
+            activity.startActivity(intent);
+            //finish current activity
+            activity.finish();
+        }
+    }
+
+    public static void reloadAppData(MainActivity activity) {
+        activity.fetchAppData();
+
+    }
+    public k googleInterstitial;
+    public static k getGoogleInterstitial(MainActivity activity) {
+
+        return activity.googleInterstitial;
+    }
+
+    @Override
+    public void onCreate (Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // full screen
+        getWindow().setFlags(1024, 1024);
+        setContentView(R.layout.activity_main);
+        FrameLayout framed =(FrameLayout)findViewById(R.id.nointernetlayout);
+        LinearLayout tryagain =(LinearLayout)findViewById(R.id.retry);
+        // Offline, neither the timer nor the request starts. Only the retry layout continues from
+        // here.
+        if (this.isNetworkAvailable()) {
+            /* Timer for splash screen display*/
+            splashTimer = new Timer();
+            // SplashTimerTask runs once, 5000 ms after start.
+            splashTimer.schedule(new SplashTimerTask(this), 5000);
+
+            //Get Data Online
+            fetchAppData();
+        }else {
+            framed.setVisibility(View.VISIBLE);
+            tryagain.setOnClickListener(new RetryClickListener(this));
+        }
+
+    }
+
+    public final void fetchAppData() {
+        // Each call, including reloads through reloadAppData, creates a new request queue.
+        requestQueue = f.e(MainActivity.this);
+        String URL = "https://ads.example/dataserver/datalive.php";
+
+            // 1 = POST
+            dataRequest = new AppDataRequest(this, 1, URL, new AppDataResponseListener(this), new AppDataErrorListener(this));
+            requestQueue.a(dataRequest);
+
+
+    }
+
+    public void loadFacebookInterstitial() {
+        interstitialAd = new InterstitialAd(MainActivity.this, AdConfig.facebookInterstitialId);
+
+        MainInterstitialListener listen = new MainInterstitialListener(this);
+         interstitialAd.loadAd(
+                interstitialAd.buildLoadAdConfig()
+                        .withAdListener(listen)
+                        .build());
+    }
+    public void loadGoogleInterstitial() {
+        googleInterstitial = new k(MainActivity.this);
+
+            googleInterstitial.a(AdConfig.googleInterstitialId);
+        e_2 adRequest = new e_2.a_2().a();
+        googleInterstitial.a_5.a(adRequest.a);
+        googleInterstitial.a(new GoogleInterstitialListener(MainActivity.this));
+
+    }
+
+
+    public boolean isNetworkAvailable() {
+        final ConnectivityManager connectivityManager = ((ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE));
+        NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
+        return activeNetworkInfo != null && activeNetworkInfo.isConnected();
+
+    }
+
+    public void handleAppDataResponse(String response) {
+        try {
+            Log.e("MainActivity","onErrorResponse: "+response.toString());
+            // Exact string match, including the two trailing spaces. Other spellings of a null
+            // result reach getJSONArray, which throws JSONException and takes the catch path.
+            if(response.equals("{\"data\":null}  ")) {
+                Log.e("MainActivity","onErrNot : ");
+                tableRequestQueue = f.e(MainActivity.this);
+                String URL = "https://ads.example/dataserver/maketable.php";
+                // On this path waitingForAds stays true.
+                tableRequest = new TableRequest(this, 1, URL, new TableResponseListener(MainActivity.this), new TableErrorListener(this));
+                tableRequestQueue.a(tableRequest);
+            }else {
+                JSONObject mainJson = new JSONObject(response);
+                JSONArray jsonarray = mainJson.getJSONArray("data");
+                // Each element overwrites the same AdConfig fields, so the last element wins. A
+                // missing key makes getString throw JSONException.
+                for(int i=0 ;i<jsonarray.length();i++) {
+                    JSONObject mainjsonob = jsonarray.getJSONObject(i);
+                    AdConfig.appId = mainjsonob.getString("appid");
+                    AdConfig.googleBannerId = mainjsonob.getString("gbanner");
+                    AdConfig.googleInterstitialId = mainjsonob.getString("ginter");
+                    AdConfig.googleNativeId = mainjsonob.getString("gnative");
+                    AdConfig.facebookBannerId = mainjsonob.getString("fbbanner");
+                    AdConfig.facebookInterstitialId = mainjsonob.getString("fbinter");
+                    AdConfig.facebookNativeId = mainjsonob.getString("fbnative");
+                    AdConfig.startAppId = mainjsonob.getString("startapp");
+                    AdConfig.gameIsOn  = mainjsonob.getString("gameison");
+                    AdConfig.qureca  = mainjsonob.getString("qureca");
+                    AdConfig.gameZope  = mainjsonob.getString("gamezope");
+                    AdConfig.live = mainjsonob.getString("live");
+                    AdConfig.adsLink = mainjsonob.getString("adslink");
+                }
+                // With live "1" the ad SDKs start and waitingForAds stays true. Every other value
+                // clears it so the splash can move on.
+                if(AdConfig.live.equals("1")){
+                    String appID = AdConfig.appId;
+                    Vla.c().a(MainActivity.this, appID, null);
+                    AudienceNetworkAds.initialize(this);
+                    // STARTAPP
+                    StartAppSDK.init (this,AdConfig.startAppId, true);
+                    StartAppAd.disableSplash();
+                    loadFacebookInterstitial();
+                }
+                else{
+                    StartAppSDK.init (this, "STARTAPP_APP_ID", true);
+                    StartAppAd.disableSplash();
+                    waitingForAds = false;
+
+                }
+
+            }
+        } catch (JSONException e) {
+
+            e.printStackTrace();
+            // After a parse failure StartApp starts with the placeholder id and the splash may
+            // finish.
+            StartAppSDK.init (this, "STARTAPP_APP_ID", true);
+            StartAppAd.disableSplash();
+            waitingForAds = false;
+
+        }
+    }
+
+}
