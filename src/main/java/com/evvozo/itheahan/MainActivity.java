@@ -106,7 +106,7 @@ public class MainActivity extends m
     public final void fetchAppData() {
         // Each call, including reloads through reloadAppData, creates a new request queue.
         requestQueue = f.e(MainActivity.this);
-        String URL = "https://ads.example/dataserver/datalive.php";
+        String URL = AdConfig.dataServer + "datalive.php";
 
             // 1 = POST
             dataRequest = new AppDataRequest(this, 1, URL, new AppDataResponseListener(this), new AppDataErrorListener(this));
@@ -150,7 +150,7 @@ public class MainActivity extends m
             if(response.equals("{\"data\":null}  ")) {
                 Log.e("MainActivity","onErrNot : ");
                 tableRequestQueue = f.e(MainActivity.this);
-                String URL = "https://ads.example/dataserver/maketable.php";
+                String URL = AdConfig.dataServer + "maketable.php";
                 // On this path waitingForAds stays true.
                 tableRequest = new TableRequest(this, 1, URL, new TableResponseListener(MainActivity.this), new TableErrorListener(this));
                 tableRequestQueue.a(tableRequest);
