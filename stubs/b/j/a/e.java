@@ -1,5 +1,5 @@
-// Stand-in for the support library's dialog fragment, handed on to android.app.DialogFragment: its lifecycle
-// runs the short-named hooks a subclass overrides, and the fields that such a subclass reads and writes.
+// Stand-in for the support library's dialog fragment, handed on to android.app.DialogFragment for its lifecycle,
+// which runs the short-named hooks a subclass overrides. The dialog, ea, is its own, so the subclass may set its listeners.
 package b.j.a;
 
 import android.app.Dialog;
@@ -64,12 +64,9 @@ public class e extends DialogFragment {
         b(savedInstanceState);
         setStyle(Z, aa);
         setCancelable(ba);
-        setShowsDialog(ca);
-    }
-
-    @Override
-    public Dialog onCreateDialog(Bundle savedInstanceState) {
-        return ea = super.onCreateDialog(savedInstanceState);
+        setShowsDialog(false);
+        ea = new Dialog(getActivity(), getTheme());
+        ea.setCancelable(ba);
     }
 
     @Override
@@ -79,6 +76,7 @@ public class e extends DialogFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
+        ea.setContentView(view);
         a(view, savedInstanceState);
     }
 

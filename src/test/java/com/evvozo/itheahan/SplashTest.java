@@ -77,4 +77,54 @@ public class SplashTest {
         assertEquals(Main2Activity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void appWithNoRowMakesItsRowAndFetchesAgain() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idleUntil(() -> "0".equals(AdConfig.live));
+        assertTrue(new File(rows, "com.evvozo.itheahan.json").exists());
+        assertFalse(activity.waitingForAds);
+    }
+
+    @Test
+    public void liveOneStartsTheAdsAndWithNoFillOpensMain2() throws Exception {
+        writeRow("1");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertTrue(AudienceNetworkAds.initialized);
+        assertEquals("sa", com.startapp.android.publish.adsCommon.StartAppSDK.appId);
+        assertEquals("gi", activity.googleInterstitial.adUnitId);
+        assertEquals(Main2Activity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.waitingForAds);
+    }
+
+    @Test
+    public void requestErrorOrUnreadableAnswerLetsTheSplashGoOn() throws Exception {
+        server.stop(0);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idleUntil(() -> !activity.waitingForAds);
+        activity.waitingForAds = true;
+        activity.handleAppDataResponse("{\"data\":[{\"appid\":\"x\"}]}");
+        assertFalse(activity.waitingForAds);
+    }
+
+    @Test
+    public void offlineShowsRetryUntilTheNetworkIsBack() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo online = manager.getActiveNetworkInfo();
+        shadowOf(manager).setActiveNetworkInfo(null);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.nointernetlayout).getVisibility());
+        assertNull(activity.requestQueue);
+        assertNull(activity.splashTimer);
+        activity.findViewById(R.id.retry).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        shadowOf(manager).setActiveNetworkInfo(online);
+        activity.findViewById(R.id.retry).performClick();
+        Intent restart = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), restart.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
 }
