@@ -32,10 +32,14 @@ import c.e.b.a.e.a.fka;
 
 import com.app.ads.AdConfig;
 
+import com.facebook.ads.AdListener;
 import com.facebook.ads.AdOptionsView;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
 import com.facebook.ads.MediaView;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
+import com.facebook.ads.NativeAdListener;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import java.util.ArrayList;
@@ -46,6 +50,29 @@ import java.util.List;
  * the filling of the Audience Network and Google native ad views.
  */
 public final class AdViews {
+
+    /**
+     * Decides the ads as Main5Activity does: with live "1" the Audience Network native ad loads,
+     * and so does its banner into banner_container unless adsLink is "1", which shows
+     * startappbannerlayout instead. Otherwise both StartApp slots show. Returns the native ad.
+     */
+    public static NativeAd loadFacebookAds(Activity activity, NativeAdListener nativeListener, AdListener bannerListener) {
+        if (!"1".equals(AdConfig.live)) {
+            activity.findViewById(R.id.startappnative).setVisibility(View.VISIBLE);
+            activity.findViewById(R.id.startappbannerlayout).setVisibility(View.VISIBLE);
+            return null;
+        }
+        NativeAd nativeAd = new NativeAd(activity, AdConfig.facebookNativeId);
+        nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(nativeListener).build());
+        if ("1".equals(AdConfig.adsLink)) {
+            activity.findViewById(R.id.startappbannerlayout).setVisibility(View.VISIBLE);
+        } else {
+            AdView banner = new AdView(activity, AdConfig.facebookBannerId, AdSize.BANNER_HEIGHT_50);
+            ((LinearLayout) activity.findViewById(R.id.banner_container)).addView(banner);
+            banner.loadAd(banner.buildLoadAdConfig().withAdListener(bannerListener).build());
+        }
+        return nativeAd;
+    }
 
     /**
      * unregisterView runs first so the ad drops earlier view bindings before being bound to the

@@ -2,13 +2,10 @@ package com.evvozo.itheahan;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
-import android.widget.LinearLayout;
 
 import b.b.a.m;
 
 import c.e.b.a.a.b.j;
-import com.app.ads.AdConfig;
 import app.ads.LastAdCallback;
 import app.ads.LastAdListener;
 import app.ads.LastBannerListener;
@@ -16,8 +13,6 @@ import app.ads.LastNativeAdListener;
 import app.ads.LastStartAppNativeListener;
 import app.ads.LastUnifiedAdListener;
 
-import com.facebook.ads.AdSize;
-import com.facebook.ads.AdView;
 import com.facebook.ads.NativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
@@ -25,7 +20,6 @@ import com.google.android.gms.ads.formats.UnifiedNativeAdView;
  * The last screen before the topics: next opens Main4Activity.
  */
 public class LastActivity extends m {
-    public AdView banneradview;
     public NativeAd nativeAd;
     public j unifiedNativeAd;
 
@@ -35,21 +29,7 @@ public class LastActivity extends m {
         setContentView(R.layout.activity_last);
         findViewById(R.id.next).setOnClickListener(v -> startActivity(new Intent(this, Main4Activity.class)));
 
-        // As in Main5Activity: Audience Network ads only when live is "1", else the StartApp slots.
-        if ("1".equals(AdConfig.live)) {
-            nativeAd = new NativeAd(this, AdConfig.facebookNativeId);
-            nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(new LastNativeAdListener(this)).build());
-            if ("1".equals(AdConfig.adsLink)) {
-                findViewById(R.id.startappbannerlayout).setVisibility(View.VISIBLE);
-            } else {
-                banneradview = new AdView(this, AdConfig.facebookBannerId, AdSize.BANNER_HEIGHT_50);
-                ((LinearLayout) findViewById(R.id.banner_container)).addView(banneradview);
-                banneradview.loadAd(banneradview.buildLoadAdConfig().withAdListener(new LastAdListener(this)).build());
-            }
-        } else {
-            findViewById(R.id.startappnative).setVisibility(View.VISIBLE);
-            findViewById(R.id.startappbannerlayout).setVisibility(View.VISIBLE);
-        }
+        nativeAd = AdViews.loadFacebookAds(this, new LastNativeAdListener(this), new LastAdListener(this));
     }
 
     public static void setupAdMobBanner(LastActivity activity) {

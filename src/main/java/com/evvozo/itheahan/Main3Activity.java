@@ -2,8 +2,6 @@ package com.evvozo.itheahan;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
-import android.widget.LinearLayout;
 
 import b.b.a.m;
 
@@ -21,8 +19,6 @@ import app.ads.Main3StartAppListener;
 import app.ads.Main3StartAppNativeListener;
 import app.ads.Main3UnifiedAdListener;
 
-import com.facebook.ads.AdSize;
-import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.NativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
@@ -34,7 +30,6 @@ import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 public class Main3Activity extends m {
     public CustomDialogFragment dialogFragment;
     public InterstitialAd interstitialAd;
-    public AdView banneradview;
     public NativeAd nativeAd;
     public j unifiedNativeAd;
     public k publisherInterstitialAd;
@@ -45,21 +40,7 @@ public class Main3Activity extends m {
         setContentView(R.layout.activity_main3);
         findViewById(R.id.next).setOnClickListener(v -> next());
 
-        // As in Main5Activity: Audience Network ads only when live is "1", else the StartApp slots.
-        if ("1".equals(AdConfig.live)) {
-            nativeAd = new NativeAd(this, AdConfig.facebookNativeId);
-            nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(new Main3NativeAdListener(this)).build());
-            if ("1".equals(AdConfig.adsLink)) {
-                findViewById(R.id.startappbannerlayout).setVisibility(View.VISIBLE);
-            } else {
-                banneradview = new AdView(this, AdConfig.facebookBannerId, AdSize.BANNER_HEIGHT_50);
-                ((LinearLayout) findViewById(R.id.banner_container)).addView(banneradview);
-                banneradview.loadAd(banneradview.buildLoadAdConfig().withAdListener(new Main3AdListener(this)).build());
-            }
-        } else {
-            findViewById(R.id.startappnative).setVisibility(View.VISIBLE);
-            findViewById(R.id.startappbannerlayout).setVisibility(View.VISIBLE);
-        }
+        nativeAd = AdViews.loadFacebookAds(this, new Main3NativeAdListener(this), new Main3AdListener(this));
     }
 
     public final void next() {
