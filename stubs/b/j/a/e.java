@@ -63,7 +63,6 @@ public class e extends DialogFragment {
         g = getArguments();
         b(savedInstanceState);
         setStyle(Z, aa);
-        setCancelable(ba);
         setShowsDialog(false);
         ea = new Dialog(getActivity(), getTheme());
         ea.setCancelable(ba);
