@@ -25,4 +25,8 @@ public class AdView extends LinearLayout implements Ad {
     public void loadAd(LoadConfig<AdListener> config) {
         config.answer(this, false);
     }
+
+    /** Nothing is held beyond the view itself. */
+    public void destroy() {
+    }
 }

@@ -57,4 +57,9 @@ public class NativeAd implements Ad {
         for (View view : registered) view.setOnClickListener(null);
         registered.clear();
     }
+
+    public void destroy() {
+        unregisterView();
+        listener = null;
+    }
 }

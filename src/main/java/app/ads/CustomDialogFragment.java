@@ -19,6 +19,9 @@ import c.d.a.a.a.c.f;
  */
 public class CustomDialogFragment extends b.j.a.e {
 
+    // The system re-creates the fragment from saved state through this constructor.
+    public CustomDialogFragment() {
+    }
 
     public CustomDialogFragment(Activity activity) {
     }

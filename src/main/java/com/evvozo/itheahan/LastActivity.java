@@ -32,6 +32,14 @@ public class LastActivity extends m {
         nativeAd = AdViews.loadFacebookAds(this, new LastNativeAdListener(this), new LastAdListener(this));
     }
 
+    @Override
+    public void onDestroy() {
+        // The ads were made with this activity, so they are released with it.
+        if (nativeAd != null) nativeAd.destroy();
+        if (unifiedNativeAd != null) unifiedNativeAd.a();
+        super.onDestroy();
+    }
+
     public static void setupAdMobBanner(LastActivity activity) {
         AdViews.loadGoogleBanner(activity, new LastBannerListener(activity));
     }

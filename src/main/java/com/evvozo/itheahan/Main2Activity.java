@@ -33,6 +33,14 @@ public class Main2Activity extends m {
     }
 
     @Override
+    public void onDestroy() {
+        // The ads were made with this activity, so they are released with it.
+        if (nativeAd != null) nativeAd.destroy();
+        if (unifiedNativeAd != null) unifiedNativeAd.a();
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         startActivity(new Intent(this, TXactivity.class));
     }

@@ -43,6 +43,14 @@ public class Main3Activity extends m {
         nativeAd = AdViews.loadFacebookAds(this, new Main3NativeAdListener(this), new Main3AdListener(this));
     }
 
+    @Override
+    public void onDestroy() {
+        // The ads were made with this activity, so they are released with it.
+        if (nativeAd != null) nativeAd.destroy();
+        if (unifiedNativeAd != null) unifiedNativeAd.a();
+        super.onDestroy();
+    }
+
     public final void next() {
         if ("1".equals(AdConfig.live)) {
             dialogFragment = new CustomDialogFragment(this);

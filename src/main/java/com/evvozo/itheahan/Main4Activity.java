@@ -54,6 +54,14 @@ public class Main4Activity extends m {
         }
     }
 
+    @Override
+    public void onDestroy() {
+        // The ads were made with this activity, so they are released with it.
+        if (facebookNativeAd != null) facebookNativeAd.destroy();
+        if (unifiedNativeAd != null) unifiedNativeAd.a();
+        super.onDestroy();
+    }
+
     public static void loadAdMobNative(Main4Activity activity) {
         AdViews.loadGoogleNative(activity, new Main4UnifiedAdListener(activity), new Main4StartAppNativeListener(activity));
     }

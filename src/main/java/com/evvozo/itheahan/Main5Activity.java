@@ -149,6 +149,18 @@ public class Main5Activity extends m {
 
 
 
+    @Override
+    public void onDestroy() {
+        // The ads were made with this activity, so they are released with it.
+        if (banneradview != null)
+            banneradview.destroy();
+        if (facebookNativeAd != null)
+            facebookNativeAd.destroy();
+        if (googleNativeAd != null)
+            googleNativeAd.a();
+        super.onDestroy();
+    }
+
     public final void loadFacebookBanner() {
             banneradview =  new AdView(this, AdConfig.facebookBannerId, AdSize.BANNER_HEIGHT_50);
 

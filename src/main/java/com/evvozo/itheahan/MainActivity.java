@@ -103,9 +103,18 @@ public class MainActivity extends m
 
     }
 
+    @Override
+    public void onDestroy() {
+        // Once the splash is gone its timer must not open the next screen.
+        if (splashTimer != null)
+            splashTimer.cancel();
+        super.onDestroy();
+    }
+
     public final void fetchAppData() {
-        // Each call, including reloads through reloadAppData, creates a new request queue.
-        requestQueue = f.e(MainActivity.this);
+        // The first call creates the request queue; reloads through reloadAppData reuse it.
+        if (requestQueue == null)
+            requestQueue = f.e(MainActivity.this);
         String URL = AdConfig.dataServer + "datalive.php";
 
             // 1 = POST
@@ -149,7 +158,8 @@ public class MainActivity extends m
             // result reach getJSONArray, which throws JSONException and takes the catch path.
             if(response.equals("{\"data\":null}  ")) {
                 Log.e("MainActivity","onErrNot : ");
-                tableRequestQueue = f.e(MainActivity.this);
+                if (tableRequestQueue == null)
+                    tableRequestQueue = f.e(MainActivity.this);
                 String URL = AdConfig.dataServer + "maketable.php";
                 // On this path waitingForAds stays true.
                 tableRequest = new TableRequest(this, 1, URL, new TableResponseListener(MainActivity.this), new TableErrorListener(this));

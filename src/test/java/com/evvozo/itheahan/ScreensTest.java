@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import app.ads.CustomDialogFragment;
 import c.e.b.a.a.d_2;
 import c.e.b.a.e.a.Wb;
 import com.app.ads.AdConfig;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -102,6 +104,15 @@ public class ScreensTest {
         AdConfig.live = "0";
         screen.findViewById(R.id.next).performClick();
         assertEquals(LastActivity.class.getName(), started(screen));
+    }
+
+    @Test
+    public void theLoadingDialogComesBackWhenTheScreenIsRecreated() {
+        ActivityController<Main3Activity> controller = Robolectric.buildActivity(Main3Activity.class).setup();
+        controller.get().findViewById(R.id.next).performClick();
+        controller.get().getFragmentManager().executePendingTransactions();
+        controller.recreate();
+        assertTrue(((CustomDialogFragment) controller.get().getFragmentManager().findFragmentByTag("loading")).ea.isShowing());
     }
 
     @Test
