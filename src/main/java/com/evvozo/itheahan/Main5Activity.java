@@ -1,37 +1,16 @@
 package com.evvozo.itheahan;
 
-import a.a.h.f;
-
-import android.content.Context;
 import android.os.Bundle;
-import android.os.RemoteException;
-import android.util.DisplayMetrics;
 import android.util.Log;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.Button;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import b.b.a.m;
 
-import c.e.b.a.a.b.c_2;
 import c.e.b.a.a.b.j;
-import c.e.b.a.a.d_2;
-import c.e.b.a.a.e_2;
-import c.e.b.a.a.f_2;
 import c.e.b.a.a.g_2;
-import c.e.b.a.a.q;
-import c.e.b.a.a.r;
-import c.e.b.a.e.a.Jka;
-import c.e.b.a.e.a.Na;
-import c.e.b.a.e.a.Uka;
-import c.e.b.a.e.a.Wb;
-import c.e.b.a.e.a.df;
-import c.e.b.a.e.a.fc;
-import c.e.b.a.e.a.fka;
 import com.app.ads.AdConfig;
 import com.app.ads.FacebookBannerListener;
 import com.app.ads.FacebookNativeListener;
@@ -41,16 +20,11 @@ import com.app.ads.GoogleNativeAdListener;
 import com.app.ads.GoogleNativeLoadedListener;
 import com.app.ads.NativeVideoCallbacks;
 
-import com.facebook.ads.AdOptionsView;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
-import com.facebook.ads.MediaView;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public class Main5Activity extends m {
     public AdView banneradview;
