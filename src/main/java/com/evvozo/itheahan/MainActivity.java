@@ -8,6 +8,7 @@ import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
@@ -82,10 +83,10 @@ public class MainActivity extends m
     public void onCreate (Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // full screen
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_main);
-        FrameLayout framed =(FrameLayout)findViewById(R.id.nointernetlayout);
-        LinearLayout tryagain =(LinearLayout)findViewById(R.id.retry);
+        FrameLayout noInternetLayout = findViewById(R.id.nointernetlayout);
+        LinearLayout retryLayout = findViewById(R.id.retry);
         // Offline, neither the timer nor the request starts. Only the retry layout continues from
         // here.
         if (this.isNetworkAvailable()) {
@@ -97,8 +98,8 @@ public class MainActivity extends m
             //Get Data Online
             fetchAppData();
         }else {
-            framed.setVisibility(View.VISIBLE);
-            tryagain.setOnClickListener(new RetryClickListener(this));
+            noInternetLayout.setVisibility(View.VISIBLE);
+            retryLayout.setOnClickListener(new RetryClickListener(this));
         }
 
     }
@@ -127,10 +128,10 @@ public class MainActivity extends m
     public void loadFacebookInterstitial() {
         interstitialAd = new InterstitialAd(MainActivity.this, AdConfig.facebookInterstitialId);
 
-        MainInterstitialListener listen = new MainInterstitialListener(this);
+        MainInterstitialListener listener = new MainInterstitialListener(this);
          interstitialAd.loadAd(
                 interstitialAd.buildLoadAdConfig()
-                        .withAdListener(listen)
+                        .withAdListener(listener)
                         .build());
     }
     public void loadGoogleInterstitial() {
@@ -153,7 +154,7 @@ public class MainActivity extends m
 
     public void handleAppDataResponse(String response) {
         try {
-            Log.e("MainActivity","onErrorResponse: "+response.toString());
+            Log.e("MainActivity","onErrorResponse: "+response);
             // Exact string match, including the two trailing spaces. Other spellings of a null
             // result reach getJSONArray, which throws JSONException and takes the catch path.
             if(response.equals("{\"data\":null}  ")) {
@@ -170,26 +171,25 @@ public class MainActivity extends m
                 // Each element overwrites the same AdConfig fields, so the last element wins. A
                 // missing key makes getString throw JSONException.
                 for(int i=0 ;i<jsonarray.length();i++) {
-                    JSONObject mainjsonob = jsonarray.getJSONObject(i);
-                    AdConfig.appId = mainjsonob.getString("appid");
-                    AdConfig.googleBannerId = mainjsonob.getString("gbanner");
-                    AdConfig.googleInterstitialId = mainjsonob.getString("ginter");
-                    AdConfig.googleNativeId = mainjsonob.getString("gnative");
-                    AdConfig.facebookBannerId = mainjsonob.getString("fbbanner");
-                    AdConfig.facebookInterstitialId = mainjsonob.getString("fbinter");
-                    AdConfig.facebookNativeId = mainjsonob.getString("fbnative");
-                    AdConfig.startAppId = mainjsonob.getString("startapp");
-                    AdConfig.gameIsOn  = mainjsonob.getString("gameison");
-                    AdConfig.qureca  = mainjsonob.getString("qureca");
-                    AdConfig.gameZope  = mainjsonob.getString("gamezope");
-                    AdConfig.live = mainjsonob.getString("live");
-                    AdConfig.adsLink = mainjsonob.getString("adslink");
+                    JSONObject row = jsonarray.getJSONObject(i);
+                    AdConfig.appId = row.getString("appid");
+                    AdConfig.googleBannerId = row.getString("gbanner");
+                    AdConfig.googleInterstitialId = row.getString("ginter");
+                    AdConfig.googleNativeId = row.getString("gnative");
+                    AdConfig.facebookBannerId = row.getString("fbbanner");
+                    AdConfig.facebookInterstitialId = row.getString("fbinter");
+                    AdConfig.facebookNativeId = row.getString("fbnative");
+                    AdConfig.startAppId = row.getString("startapp");
+                    AdConfig.gameIsOn  = row.getString("gameison");
+                    AdConfig.qureca  = row.getString("qureca");
+                    AdConfig.gameZope  = row.getString("gamezope");
+                    AdConfig.live = row.getString("live");
+                    AdConfig.adsLink = row.getString("adslink");
                 }
                 // With live "1" the ad SDKs start and waitingForAds stays true. Every other value
                 // clears it so the splash can move on.
                 if(AdConfig.live.equals("1")){
-                    String appID = AdConfig.appId;
-                    Vla.c().a(MainActivity.this, appID, null);
+                    Vla.c().a(MainActivity.this, AdConfig.appId, null);
                     AudienceNetworkAds.initialize(this);
                     // STARTAPP
                     StartAppSDK.init (this,AdConfig.startAppId, true);
