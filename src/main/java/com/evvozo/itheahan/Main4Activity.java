@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The seven topics of Main5Activity.ti. Row i sets selectedIndex to i and opens Main5Activity.
+ * The seven topics of Main5Activity.titles. Row i sets selectedIndex to i and opens Main5Activity.
  */
 public class Main4Activity extends m {
     public static int selectedIndex;
@@ -36,7 +36,7 @@ public class Main4Activity extends m {
         setContentView(R.layout.activity_main4);
 
         List<String> titles = new ArrayList<>();
-        for (int title : Main5Activity.ti) {
+        for (int title : Main5Activity.titles) {
             titles.add(getString(title));
         }
         ListView list = findViewById(R.id.list);

@@ -28,7 +28,7 @@ import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 public class Main5Activity extends m {
     public AdView banneradview;
-    public LinearLayout gvlayout;
+    public LinearLayout gameLayout;
 
     //ad views
     public FrameLayout adViewContainer;
@@ -41,10 +41,10 @@ public class Main5Activity extends m {
     public NativeAd facebookNativeAd;
 
     /**
-     * ti and desc are parallel arrays: entry i of each belongs to the same item. Keep both the
+     * titles and desc are parallel arrays: entry i of each belongs to the same item. Keep both the
      * same length and in the same order.
      */
-    public static int[] ti={R.string.a, R.string.b, R.string.c, R.string.d, R.string.e, R.string.f, R.string.g};
+    public static int[] titles={R.string.a, R.string.b, R.string.c, R.string.d, R.string.e, R.string.f, R.string.g};
     public static int[] desc={R.string.aa, R.string.bb, R.string.cc, R.string.dd, R.string.ee, R.string.ff, R.string.gg};
 
     @Override
@@ -55,15 +55,15 @@ public class Main5Activity extends m {
 
 
 
-        TextView abcd = (TextView) findViewById(R.id.ab);
-        TextView nono = (TextView) findViewById(R.id.desc);
+        TextView titleView = findViewById(R.id.ab);
+        TextView descriptionView = findViewById(R.id.desc);
         // The index comes from a static field of another screen, not from the Intent. It must be 0
         // to 6 or either array lookup throws ArrayIndexOutOfBoundsException.
-        abcd.setText(ti[Main4Activity.selectedIndex]);
-        nono.setText(desc[Main4Activity.selectedIndex]);
+        titleView.setText(titles[Main4Activity.selectedIndex]);
+        descriptionView.setText(desc[Main4Activity.selectedIndex]);
 
 
-        gvlayout =findViewById(R.id.gamezope);
+        gameLayout =findViewById(R.id.gamezope);
 
         // AdConfig values are filled from MainActivity's server response and may still be null
         // here. Any Throwable is swallowed, so a failing comparison skips the rest of this block.
@@ -77,46 +77,46 @@ public class Main5Activity extends m {
                         // Facebook banner. The Facebook native ad loads in both branches.
                         if (AdConfig.adsLink.equals("1")) {
                             loadFacebookNative();
-                            LinearLayout sa =findViewById(R.id.startappbannerlayout);
-                            sa.setVisibility(View.VISIBLE);
+                            LinearLayout startAppBanner =findViewById(R.id.startappbannerlayout);
+                            startAppBanner.setVisibility(View.VISIBLE);
                         }else {
                             loadFacebookNative();
                             loadFacebookBanner();
                         }
 
                     } else {
-                        LinearLayout sa =findViewById(R.id.startappnative);
-                        sa.setVisibility(View.VISIBLE);
-                        LinearLayout sab =findViewById(R.id.startappbannerlayout);
-                        sab.setVisibility(View.VISIBLE);
+                        LinearLayout startAppNative =findViewById(R.id.startappnative);
+                        startAppNative.setVisibility(View.VISIBLE);
+                        LinearLayout startAppBanner =findViewById(R.id.startappbannerlayout);
+                        startAppBanner.setVisibility(View.VISIBLE);
                     }
 
                 } else {
-                    LinearLayout sa =findViewById(R.id.startappnative);
-                    sa.setVisibility(View.VISIBLE);
-                    LinearLayout sab =findViewById(R.id.startappbannerlayout);
-                    sab.setVisibility(View.VISIBLE);
+                    LinearLayout startAppNative =findViewById(R.id.startappnative);
+                    startAppNative.setVisibility(View.VISIBLE);
+                    LinearLayout startAppBanner =findViewById(R.id.startappbannerlayout);
+                    startAppBanner.setVisibility(View.VISIBLE);
                 }
         }catch (Throwable e){
 
         }
         // Hidden first so that a failed check leaves the game entry hidden. Only a non-null
         // gameIsOn other than "0" shows it.
-        gvlayout.setVisibility(View.GONE);
+        gameLayout.setVisibility(View.GONE);
         try {
                 if (AdConfig.gameIsOn.equals("0")){
-                    gvlayout.setVisibility(View.GONE);
+                    gameLayout.setVisibility(View.GONE);
                 }else{
-                    gvlayout.setVisibility(View.VISIBLE);
+                    gameLayout.setVisibility(View.VISIBLE);
                 }
 
         }catch (Exception e){
             // A null gameIsOn throws from equals and ends up here.
-            gvlayout.setVisibility(View.GONE);
+            gameLayout.setVisibility(View.GONE);
         }
 
         // The listener is attached even when the layout is GONE. A GONE view receives no clicks.
-        gvlayout.setOnClickListener(new GameZopeClickListener(this));
+        gameLayout.setOnClickListener(new GameZopeClickListener(this));
 
     }
 
@@ -139,7 +139,7 @@ public class Main5Activity extends m {
             banneradview =  new AdView(this, AdConfig.facebookBannerId, AdSize.BANNER_HEIGHT_50);
 
             // Add the ad view to your activity layout
-            LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+            LinearLayout adContainer = findViewById(R.id.banner_container);
             adContainer.addView(banneradview);
 
             // Request an ad
@@ -172,37 +172,37 @@ public class Main5Activity extends m {
      * Static entry point so code holding only the activity reference can render a loaded Facebook
      * native ad.
      */
-    public static void showFacebookNative(Main5Activity cont,com.facebook.ads.NativeAd nativeAd) {
-        cont.populateFacebookNative(nativeAd);
+    public static void showFacebookNative(Main5Activity activity,NativeAd nativeAd) {
+        activity.populateFacebookNative(nativeAd);
     }
 
     /**
      * unregisterView runs first so the ad drops earlier view bindings before being bound to the
      * new layout. Each call appends another inflated nativead layout to native_ad_container.
      */
-    public final void populateFacebookNative(com.facebook.ads.NativeAd nativeAd) {
+    public final void populateFacebookNative(NativeAd nativeAd) {
         nativeAdView = AdViews.populateFacebookNative(this, nativeAd);
-        nativeAdContainer = (NativeAdLayout)findViewById(R.id.native_ad_container);
+        nativeAdContainer = findViewById(R.id.native_ad_container);
     }
 
-    public static j getGoogleNativeAd(Main5Activity cont) {
-       return cont.googleNativeAd;
+    public static j getGoogleNativeAd(Main5Activity activity) {
+       return activity.googleNativeAd;
     }
     /**
      * Returns the stored value so the call can be used inline.
      */
-    public static j setGoogleNativeAd(Main5Activity cont,j g) {
-        return cont.googleNativeAd=g;
+    public static j setGoogleNativeAd(Main5Activity activity,j nativeAd) {
+        return activity.googleNativeAd=nativeAd;
     }
-    public static void showGoogleNativeAd(Main5Activity cont,j g,UnifiedNativeAdView ad) {
-        cont.populateGoogleNativeAd(g,ad);
+    public static void showGoogleNativeAd(Main5Activity activity,j nativeAd,UnifiedNativeAdView adView) {
+        activity.populateGoogleNativeAd(nativeAd,adView);
     }
     /**
      * Creates the g_2 view with the application context and adds it to ad_view_container. It then
      * sets the size, makes the request, and attaches GoogleBannerListener, in that order.
      */
     public static void loadGoogleBanner(Main5Activity activity) {
-        activity.adViewContainer = (FrameLayout) activity.findViewById(R.id.ad_view_container);
+        activity.adViewContainer = activity.findViewById(R.id.ad_view_container);
         activity.google_banneradview = AdViews.loadGoogleBanner(activity, new GoogleBannerListener(activity));
     }
     /**
