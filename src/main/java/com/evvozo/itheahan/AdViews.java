@@ -81,28 +81,28 @@ public final class AdViews {
     public static LinearLayout populateFacebookNative(Activity activity, NativeAd nativeAd) {
         nativeAd.unregisterView();
 
-        NativeAdLayout nativeAdContainer = (NativeAdLayout) activity.findViewById(R.id.native_ad_container);
+        NativeAdLayout nativeAdContainer = activity.findViewById(R.id.native_ad_container);
         // Inflated with attachToRoot false, so the nativead root itself is returned and cast to
         // LinearLayout. It is added to the container on the next line.
         LinearLayout nativeAdView = (LinearLayout) LayoutInflater.from(activity).inflate(R.layout.nativead, nativeAdContainer, false);
         nativeAdContainer.addView(nativeAdView);
 
         // Add the AdChoices icon
-        LinearLayout adChoicesContainer = (LinearLayout) activity.findViewById(R.id.ad_choices_container);
+        LinearLayout adChoicesContainer = activity.findViewById(R.id.ad_choices_container);
         AdOptionsView adOptionsView = new AdOptionsView(activity, nativeAd, nativeAdContainer);
         // Clearing first keeps a single AdOptionsView when this runs more than once.
         adChoicesContainer.removeAllViews();
         adChoicesContainer.addView(adOptionsView, 0);
 
         // Create native UI using the ad metadata.
-        MediaView nativeAdIcon = (MediaView) nativeAdView.findViewById(R.id.native_ad_icon);
+        MediaView nativeAdIcon = nativeAdView.findViewById(R.id.native_ad_icon);
 
-        TextView nativeAdTitle = (TextView)nativeAdView.findViewById(R.id.native_ad_title);
-        MediaView nativeAdMedia = (MediaView)nativeAdView.findViewById(R.id.native_ad_media);
-        TextView nativeAdSocialContext = (TextView)nativeAdView.findViewById(R.id.native_ad_social_context);
-        TextView nativeAdBody = (TextView)nativeAdView.findViewById(R.id.native_ad_body);
-        TextView sponsoredLabel = (TextView)nativeAdView.findViewById(R.id.native_ad_sponsored_label);
-        Button nativeAdCallToAction = (Button)nativeAdView.findViewById(R.id.native_ad_call_to_action);
+        TextView nativeAdTitle = nativeAdView.findViewById(R.id.native_ad_title);
+        MediaView nativeAdMedia = nativeAdView.findViewById(R.id.native_ad_media);
+        TextView nativeAdSocialContext = nativeAdView.findViewById(R.id.native_ad_social_context);
+        TextView nativeAdBody = nativeAdView.findViewById(R.id.native_ad_body);
+        TextView sponsoredLabel = nativeAdView.findViewById(R.id.native_ad_sponsored_label);
+        Button nativeAdCallToAction = nativeAdView.findViewById(R.id.native_ad_call_to_action);
 
         // Set the Text.
         nativeAdTitle.setText(nativeAd.getAdvertiserName());
@@ -128,10 +128,10 @@ public final class AdViews {
      * sets the size, makes the request, and attaches the listener, in that order.
      */
     public static g_2 loadGoogleBanner(Activity activity, c.e.b.a.a.c_2 listener) {
-        FrameLayout adViewContainer = (FrameLayout) activity.findViewById(R.id.ad_view_container);
-        g_2 google_banneradview = new g_2(activity.getApplicationContext());
-        google_banneradview.setAdUnitId(AdConfig.googleBannerId);
-        adViewContainer.addView(google_banneradview);
+        FrameLayout adViewContainer = activity.findViewById(R.id.ad_view_container);
+        g_2 bannerView = new g_2(activity.getApplicationContext());
+        bannerView.setAdUnitId(AdConfig.googleBannerId);
+        adViewContainer.addView(bannerView);
 
         e_2.a_2 builder = new e_2.a_2();
         builder.a.a("B3EEABB8EE11C2BE770B684D95219ECB");
@@ -142,10 +142,10 @@ public final class AdViews {
         // density 2.625 is 411.4, which becomes 411.
         int adWidth = (int) (metrics.widthPixels / metrics.density);
         f_2 adSize = f_2.a(activity.getApplicationContext(), adWidth);
-        google_banneradview.setAdSize(adSize);
-        google_banneradview.a(adRequest);
-        google_banneradview.setAdListener(listener);
-        return google_banneradview;
+        bannerView.setAdSize(adSize);
+        bannerView.a(adRequest);
+        bannerView.setAdListener(listener);
+        return bannerView;
     }
 
     /**
@@ -155,9 +155,8 @@ public final class AdViews {
     public static void loadGoogleNative(Activity activity, j.a_2 onUnifiedNativeAdLoadedListener, c.e.b.a.a.c_2 adListener) {
 
         Context applicationContext = activity.getApplicationContext();
-        String adUnitId = AdConfig.googleNativeId;
         f.b(applicationContext, "context cannot be null");
-        Uka builder = Jka.a.c_4.a(applicationContext, adUnitId, new df());
+        Uka builder = Jka.a.c_4.a(applicationContext, AdConfig.googleNativeId, new df());
 
         try {
             builder.a(new fc(onUnifiedNativeAdLoadedListener));
@@ -166,10 +165,10 @@ public final class AdViews {
         }
 
         // Set video options
-        r query = new r.a_2().a();
+        r videoOptions = new r.a_2().a();
 
         c_2.a_2 optionsBuilder = new c_2.a_2();
-        optionsBuilder.e = query;
+        optionsBuilder.e = videoOptions;
         c_2 adOptions = optionsBuilder.a();
 
         try {
@@ -202,7 +201,7 @@ public final class AdViews {
      */
     public static void populateGoogleNativeAd(j nativeAd, UnifiedNativeAdView adView, q.a_2 videoCallbacks) {
         // Set the media view.
-        com.google.android.gms.ads.formats.MediaView mediaView = (com.google.android.gms.ads.formats.MediaView) adView.findViewById(R.id.ad_media);
+        com.google.android.gms.ads.formats.MediaView mediaView = adView.findViewById(R.id.ad_media);
         adView.setMediaView(mediaView);
         // Set other ad assets.
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
@@ -252,11 +251,11 @@ public final class AdViews {
         // Assign native ad object to the native view.
         adView.setNativeAd(nativeAd);
 
-        q vc = nativeAd.f();
+        q videoController = nativeAd.f();
 
-        // The video callbacks are attached only when vc.a() returns true.
-        if (vc.a()) {
-            vc.a(videoCallbacks);
+        // The video callbacks are attached only when videoController.a() returns true.
+        if (videoController.a()) {
+            videoController.a(videoCallbacks);
         }
     }
 }
