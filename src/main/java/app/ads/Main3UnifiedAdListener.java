@@ -24,9 +24,9 @@ public class Main3UnifiedAdListener implements c.e.b.a.a.b.j.a_2 {
         }
 
         Main3Activity.setUnifiedNativeAd(activity, unifiedNativeAd);
-        LinearLayout frameLayout =
+        LinearLayout adContainer =
                 activity.findViewById(R.id.native_main_container_setc);
-        frameLayout.setVisibility(View.VISIBLE);
+        adContainer.setVisibility(View.VISIBLE);
         // Inflating with a null parent drops the root's layout attributes. addView applies the
         // container defaults.
         UnifiedNativeAdView adView = (UnifiedNativeAdView) LayoutInflater.from(activity.getApplicationContext())
@@ -35,8 +35,8 @@ public class Main3UnifiedAdListener implements c.e.b.a.a.b.j.a_2 {
         // emptied early.
         Main3Activity.populateUnifiedNativeAd(activity, unifiedNativeAd, adView); //inflate data
         // Remove the previous ad view if any.
-        frameLayout.removeAllViews();
-        frameLayout.addView(adView);
+        adContainer.removeAllViews();
+        adContainer.addView(adView);
 
     }
 

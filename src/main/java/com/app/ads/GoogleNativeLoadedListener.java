@@ -24,12 +24,12 @@ public class GoogleNativeLoadedListener implements c.e.b.a.a.b.j.a_2 {
             Main5Activity.getGoogleNativeAd(activity).a();
         }
         Main5Activity.setGoogleNativeAd(activity, unifiedNativeAd);
-        LinearLayout frameLayout = activity.findViewById(R.id.native_main_container_setc);
-        frameLayout.setVisibility(View.VISIBLE);
+        LinearLayout adContainer = activity.findViewById(R.id.native_main_container_setc);
+        adContainer.setVisibility(View.VISIBLE);
         UnifiedNativeAdView adView = (UnifiedNativeAdView) LayoutInflater.from(activity.getApplicationContext())
                 .inflate(R.layout.googleads, null);
         Main5Activity.showGoogleNativeAd(activity, unifiedNativeAd, adView);
-        frameLayout.removeAllViews();
-        frameLayout.addView(adView);
+        adContainer.removeAllViews();
+        adContainer.addView(adView);
     }
 }
