@@ -48,7 +48,7 @@ public class CustomDialogFragment extends b.j.a.e {
                 u.g();
             }
         }
-        if (!(u.s >= 1))
+        if (u.s < 1)
             u.g();
 
         X = new Handler();
@@ -66,14 +66,10 @@ public class CustomDialogFragment extends b.j.a.e {
             ca = savedInstanceState.getBoolean("android:showsDialog", ca);
             da = savedInstanceState.getInt("android:backStackId", -1);
         }
-        Bundle bundle = g;
         // A null g bundle, or a missing "fullScreen" key, means the dialog is not full screen.
-        boolean fullscreen = (bundle != null) && bundle.getBoolean("fullScreen");
+        boolean fullscreen = (g != null) && g.getBoolean("fullScreen");
         if (fullscreen) {
             Z = 0;
-            if (Z == 2 || Z == 3)
-                aa = android.R.style.Theme_Panel;
-            // When full screen, the theme always ends up as Theme_Black_NoTitleBar_Fullscreen.
             aa = android.R.style.Theme_Black_NoTitleBar_Fullscreen;
         }
     }

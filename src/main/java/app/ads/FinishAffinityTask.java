@@ -1,7 +1,5 @@
 package app.ads;
 
-import android.os.Build;
-
 /**
  * Finishes the TXactivity together with the activities below it in its task that share its
  * affinity.
@@ -15,7 +13,6 @@ public class FinishAffinityTask implements Runnable {
 
     @Override
     public void run() {
-        int currentapiVersion = Build.VERSION.SDK_INT;
         this.timerTask.activity.finishAffinity();
     }
 }
